@@ -1,0 +1,28 @@
+package com.seldaro.yxgl.communication;
+
+import com.seldaro.yxgl.lib.GlobalConfig;
+import com.seldaro.yxgllib.engine.AppThreadPoolService;
+import com.seldaro.yxgllib.engine.CommonHandler;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class HttpHelper {
+	public static void sendPlatStatistics(final CommonHandler handler, final String statistics) {
+		AppThreadPoolService.getInstance().execute(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					HttpURLConnection conn = (HttpURLConnection) new URL(GlobalConfig.getServerUrl() + "/statistics")
+							.openConnection();
+					conn.setDoOutput(true);
+					conn.getOutputStream().write(statistics.getBytes("UTF-8"));
+					handler.obtainMessage(conn.getResponseCode(), "statistics: HTTP " + conn.getResponseCode()).sendToTarget();
+				} catch (IOException e) {
+					handler.obtainMessage(-1, "statistics failed: " + e).sendToTarget();
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,9 @@
+package com.seldaro.yxgllib.utils;
+
+import android.util.Log;
+
+public class WLog {
+	public static void d(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+}
