@@ -10,7 +10,7 @@ public class PushAgent {
 	private final SharedPreferences mPrefs;
 
 	private PushAgent(Context context) {
-		mPrefs = UmengRegistrar.getPrefs(context);
+		mPrefs = context.getSharedPreferences("push", Context.MODE_PRIVATE);
 	}
 
 	public static PushAgent getInstance(Context context) {
@@ -18,8 +18,8 @@ public class PushAgent {
 	}
 
 	public void enable() {
-		if (!mPrefs.contains(UmengRegistrar.TOKEN)) {
-			mPrefs.edit().putString(UmengRegistrar.TOKEN, UUID.randomUUID().toString()).commit();
+		if (!mPrefs.contains("device_token")) {
+			mPrefs.edit().putString("device_token", UUID.randomUUID().toString()).commit();
 		}
 	}
 

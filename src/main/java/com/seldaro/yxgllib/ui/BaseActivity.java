@@ -13,6 +13,8 @@ public abstract class BaseActivity extends SlidingFragmentActivity {
 	}
 
 	protected void handlePushInfo() {
-		WLog.d("push", "push info: " + getIntent().getStringExtra("push_info"));
+		if (getIntent().hasExtra("push_info")) {
+			WLog.d("push", getIntent().getStringExtra("push_info"));
+		}
 	}
 }

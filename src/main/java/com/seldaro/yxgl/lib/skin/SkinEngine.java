@@ -30,8 +30,8 @@ public class SkinEngine {
 			public void run() {
 				XmlResourceParser parser = WBApplication.getSelf().getResources().getXml(mXmlResId);
 				try {
-					while (parser.next() != XmlPullParser.END_DOCUMENT) {
-						if ("item".equals(parser.getName())) {
+					for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+						if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
 							mSkin.put(parser.getAttributeValue(null, "name"), parser.getAttributeValue(null, "value"));
 						}
 					}
