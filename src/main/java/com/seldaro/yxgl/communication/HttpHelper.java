@@ -18,7 +18,8 @@ public class HttpHelper {
 							.openConnection();
 					conn.setDoOutput(true);
 					conn.getOutputStream().write(statistics.getBytes("UTF-8"));
-					handler.obtainMessage(conn.getResponseCode(), "statistics: HTTP " + conn.getResponseCode()).sendToTarget();
+					int status = conn.getResponseCode();
+					handler.obtainMessage(status, "statistics: HTTP " + status).sendToTarget();
 				} catch (IOException e) {
 					handler.obtainMessage(-1, "statistics failed: " + e).sendToTarget();
 				}
