@@ -36,6 +36,9 @@ public class WCYAppConfig extends AppConfigBase {
 	 */
 	@Override
 	public int getRawDBId() {
+		if (getDBName() == null) {
+			return 0;
+		}
 		try {
 			return R.raw.class.getField(getDBName().replaceAll(".db", "")).getInt(new R.raw());
 		} catch (IllegalArgumentException e) {

@@ -40,6 +40,7 @@ public class MainActivityTest {
 	public void launchShowsSplashThenMainScreenAndSendsStatistics() throws Exception {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.root) instanceof SplashFragment);
+		assertEquals(0, new com.seldaro.wcy.data.WCYAppConfig(mApp).getRawDBId());
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.root) instanceof DZBMainFragment);
 		for (int i = 0; i < 200 && ShadowLog.getLogsForTag("CommonHandler").isEmpty(); i++) {
