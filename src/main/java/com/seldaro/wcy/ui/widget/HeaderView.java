@@ -21,7 +21,7 @@ import java.util.List;
  * Header strip with six image buttons. Five of them open the child groups under a fixed parent
  * group, and the sixth opens the game's video page.
  */
-public class HeaderView extends LinearLayout implements android.view.View.OnClickListener{
+public class HeaderView extends LinearLayout implements View.OnClickListener{
 	private CSProto.FamilyStruct mFamilyStruct;
 	// 新闻
 	private static final int GAME_NEWS	   = 1285;
@@ -61,12 +61,12 @@ public class HeaderView extends LinearLayout implements android.view.View.OnClic
 		}
 		// Every ID here must exist in the inflated layout, or the setOnClickListener calls below
 		// fail.
-		mGameNews = (ImageView) findViewById(R.id.game_news);
-		mPicArea = (ImageView) findViewById(R.id.picArea);
-		mArticleArea = (ImageView) findViewById(R.id.articleArea);
-		mHotPlayer = (ImageView) findViewById(R.id.hotPlayer);
-		mTeachMao = (ImageView) findViewById(R.id.teachMao);
-		mVideo = (ImageView) findViewById(R.id.video);
+		mGameNews = findViewById(R.id.game_news);
+		mPicArea = findViewById(R.id.picArea);
+		mArticleArea = findViewById(R.id.articleArea);
+		mHotPlayer = findViewById(R.id.hotPlayer);
+		mTeachMao = findViewById(R.id.teachMao);
+		mVideo = findViewById(R.id.video);
 		
 		mGameNews.setOnClickListener(this);
 		mPicArea.setOnClickListener(this);
@@ -103,8 +103,7 @@ public class HeaderView extends LinearLayout implements android.view.View.OnClic
 	public void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.game_news) {
-			List<CSProto.GroupStruct> groupList = null; 
-			groupList = CommonUtils.getChildGroupList(mFamilyStruct, GAME_NEWS);
+			List<CSProto.GroupStruct> groupList = CommonUtils.getChildGroupList(mFamilyStruct, GAME_NEWS);
 			// The list is stored in the shared manager before the activity starts, so the opened
 			// screen reads it from there.
 			SpecialAreaGroupListManager.getInstance().setGroupList(groupList);
@@ -113,32 +112,28 @@ public class HeaderView extends LinearLayout implements android.view.View.OnClic
 							.getGameID());
                    
 		}else if(id == R.id.picArea){
-			List<CSProto.GroupStruct> groupList = null; 
-			groupList = CommonUtils.getChildGroupList(mFamilyStruct, PIC_AREA);
+			List<CSProto.GroupStruct> groupList = CommonUtils.getChildGroupList(mFamilyStruct, PIC_AREA);
 			SpecialAreaGroupListManager.getInstance().setGroupList(groupList);
 			IntentForwardUtils.gotoSplecialGroupActivity(getContext(),
 					WBApplication.getSelf().getString(R.string.pic_area), AppEngine.getInstance().getAppConfig()
 							.getGameID());
 			
 		}else if(id == R.id.articleArea){
-			List<CSProto.GroupStruct> groupList = null; 
-			groupList = CommonUtils.getChildGroupList(mFamilyStruct, ARTICLE_AREA);
+			List<CSProto.GroupStruct> groupList = CommonUtils.getChildGroupList(mFamilyStruct, ARTICLE_AREA);
 			SpecialAreaGroupListManager.getInstance().setGroupList(groupList);
 			IntentForwardUtils.gotoSplecialGroupActivity(getContext(),
 					WBApplication.getSelf().getString(R.string.article_area), AppEngine.getInstance().getAppConfig()
 							.getGameID());
 			
 		}else if(id == R.id.hotPlayer){
-			List<CSProto.GroupStruct> groupList = null; 
-			groupList = CommonUtils.getChildGroupList(mFamilyStruct, HOT_PLAYER);
+			List<CSProto.GroupStruct> groupList = CommonUtils.getChildGroupList(mFamilyStruct, HOT_PLAYER);
 			SpecialAreaGroupListManager.getInstance().setGroupList(groupList);
 			IntentForwardUtils.gotoSplecialGroupActivity(getContext(),
 					WBApplication.getSelf().getString(R.string.hot_player), AppEngine.getInstance().getAppConfig()
 							.getGameID());
 			
 		}else if(id == R.id.teachMao){
-			List<CSProto.GroupStruct> groupList = null; 
-			groupList = CommonUtils.getChildGroupList(mFamilyStruct, TEACH_MAO);
+			List<CSProto.GroupStruct> groupList = CommonUtils.getChildGroupList(mFamilyStruct, TEACH_MAO);
 			SpecialAreaGroupListManager.getInstance().setGroupList(groupList);
 			IntentForwardUtils.gotoSplecialGroupActivity(getContext(),
 					WBApplication.getSelf().getString(R.string.teach_mao), AppEngine.getInstance().getAppConfig()
