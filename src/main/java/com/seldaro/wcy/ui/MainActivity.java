@@ -37,8 +37,8 @@ public class MainActivity extends BaseActivity {
 		
 		AppEnginePlugin.getInstance().init(this);
 		
-		PushAgent mPushAgent = PushAgent.getInstance(this);
-		mPushAgent.enable();
+		PushAgent pushAgent = PushAgent.getInstance(this);
+		pushAgent.enable();
 		PushAgent.getInstance(this).onAppStart();
 		String device_token = UmengRegistrar.getRegistrationId(this);
 		WLog.d("good", "device_token:"+device_token);
