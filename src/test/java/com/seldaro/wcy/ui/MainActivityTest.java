@@ -7,6 +7,7 @@ import CSProtocol.CSProto;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -52,8 +53,8 @@ public class MainActivityTest {
 
 	@Test
 	public void upgradeClearsFeedsOnlyFromVersionZero() {
-		SharedPreferences settings = mApp.getSharedPreferences("settings", 0);
-		SharedPreferences feeds = mApp.getSharedPreferences("feeds", 0);
+		SharedPreferences settings = mApp.getSharedPreferences("settings", Context.MODE_PRIVATE);
+		SharedPreferences feeds = mApp.getSharedPreferences("feeds", Context.MODE_PRIVATE);
 		for (int version = 0; version < 2; version++) {
 			feeds.edit().putString("feed", "cached").commit();
 			settings.edit().putInt("app_version", version).commit();
@@ -69,7 +70,7 @@ public class MainActivityTest {
 		family.addGroupsBuilder().setParentId(1289).setName("a");
 		family.addGroupsBuilder().setParentId(1285).setName("b");
 		family.addGroupsBuilder().setParentId(1289).setName("c");
-		OutputStream out = mApp.openFileOutput("family_108", 0);
+		OutputStream out = mApp.openFileOutput("family_108", Context.MODE_PRIVATE);
 		family.build().writeTo(out);
 		out.close();
 		SpecialGroupActivity screen = clickAfterSplash(R.id.picArea, SpecialGroupActivity.class);
