@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import com.seldaro.wcy.R;
+import com.seldaro.wcy.data.WCYAppConfig;
 import com.seldaro.yxgllib.ui.*;
 import com.seldaro.yxgllib.ui.fragment.*;
 
@@ -41,7 +42,7 @@ public class MainActivityTest {
 	public void launchShowsSplashThenMainScreenAndSendsStatistics() throws Exception {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.root) instanceof SplashFragment);
-		assertEquals(0, new com.seldaro.wcy.data.WCYAppConfig(mApp).getRawDBId());
+		assertEquals(0, new WCYAppConfig(mApp).getRawDBId());
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.root) instanceof DZBMainFragment);
 		for (int i = 0; i < 200 && ShadowLog.getLogsForTag("CommonHandler").isEmpty(); i++) {
